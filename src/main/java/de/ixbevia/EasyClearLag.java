@@ -20,7 +20,7 @@ public class EasyClearLag extends JavaPlugin {
 
     private void removeItems() {
         // Other worlds are never cleared.
-        World world = Bukkit.getWorld("world");
+        World world = Bukkit.getWorlds().get(0);
         List<Entity> entities = world.getEntities();
         for (Entity items : entities) {
             // Only dropped items go; mobs stay.
@@ -30,7 +30,7 @@ public class EasyClearLag extends JavaPlugin {
     }
 
     private long getItems() {
-        World world = Bukkit.getWorld("world");
+        World world = Bukkit.getWorlds().get(0);
         return world.getEntities().stream().filter(entity -> entity instanceof Item).count();
     }
 

@@ -10,11 +10,11 @@ import org.bukkit.scheduler.BukkitScheduler;
 
 public class Bukkit {
 
-    private static Map<String, World> worlds = new LinkedHashMap<>(Map.of("world", new World()));
+    private static Map<String, World> worlds = new LinkedHashMap<>();
     private static BukkitScheduler scheduler = new BukkitScheduler();
 
-    public static World getWorld(String name) {
-        return worlds.get(name);
+    public static List<World> getWorlds() {
+        return new ArrayList<>(worlds.values());
     }
 
     public static BukkitScheduler getScheduler() {
@@ -25,7 +25,7 @@ public class Bukkit {
         System.out.println(message);
     }
 
-    // Arguments: seconds to run, then WORLD:item or WORLD:mob per entity.
+    // Arguments: seconds to run, then WORLD:item or WORLD:mob per entity; the first WORLD is main.
     public static void main(String[] args) throws Exception {
         for (int i = 1; i < args.length; i++) {
             String[] spawn = args[i].split(":");
