@@ -22,10 +22,10 @@ public class EasyClearLag extends JavaPlugin {
         // Other worlds are never cleared.
         World world = Bukkit.getWorlds().get(0);
         List<Entity> entities = world.getEntities();
-        for (Entity items : entities) {
+        for (Entity entity : entities) {
             // Only dropped items go; mobs stay.
-            if (items instanceof Item)
-                items.remove();
+            if (entity instanceof Item)
+                entity.remove();
         }
     }
 
